@@ -1,0 +1,4 @@
+package kd.imsc.dmw.engine.core.ext.checkitemtest;
+
+public class MetailNumSameCheckImpl {
+}

@@ -1,0 +1,4 @@
+package kd.imsc.dmw.engine.eas.core.ext.checkitemtest;
+
+public class CurrencySameRepairMicro {
+}
